@@ -14,7 +14,7 @@ public abstract class JzsContext {
 
     }
 
-    public void setQsUiStyle(int i) {
+    public void setQsUiStyle(int style) {
 
     }
 
